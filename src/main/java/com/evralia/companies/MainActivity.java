@@ -1,0 +1,9 @@
+package com.evralia.companies;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: Capacitor's BridgeActivity supplies the WebView and plugin bridge.
+ */
+public class MainActivity extends BridgeActivity {
+}
